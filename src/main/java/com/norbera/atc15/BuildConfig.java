@@ -1,0 +1,5 @@
+package com.norbera.atc15;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
