@@ -1,0 +1,7 @@
+package com.norbera.unittest;
+
+import android.app.Activity;
+
+public class UnitTestActivity extends Activity
+{
+}
