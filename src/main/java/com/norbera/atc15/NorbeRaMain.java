@@ -36,9 +36,8 @@ public class NorbeRaMain extends NorbeRaBaseMain2
  	{	
  		if(bRunUnitTest)
  		{
- 			Context context = getBaseContext();
  			Intent intent = new Intent();
- 			intent.setClass(context, UnitTestActivity.class);
+ 			intent.setClass(getBaseContext(), UnitTestActivity.class);
  			startActivity(intent);
  		}
  		
